@@ -88,8 +88,18 @@ class C2BSVParserTest {
 
   @Test
   void operatorsFollowCPrecedenceLeftToRight() throws Exception {
-    assertEquals("x <= (((a - (b * c)) - (d / e)) || (f > g));\n", translate("x = a - b * c - d / e || f > g;"));
+    assertEquals("x <= ((((a - (b * c)) + (d / e)) == f) || ((g > h) && i));\n",
+        translate("x = a - b * c + d / e == f || g > h && i;"));
     assertEquals("x <= ((a < b) || ((c * d) < e));\n", translate("x = (a < b) || c * d < e;"));
+  }
+
+  @Test
+  void ifWritesBeginEndBlocksAndElseOnlyWhenGiven() throws Exception {
+    String source = "if (ready) { count = -count; step = step + 1; }\n"
+        + "if (a <= b && c != 0 || d >= 1) m[i][j] = +1; else m[i][j] = a - b - c;\n";
+    assertEquals("if (ready)\nbegin\ncount <= -count;\nstep <= (step + 1);\nend\n"
+        + "if (((a <= b) && (c != 0)) || (d >= 1))\nbegin\nm[i][j] <= +1;\nend\n"
+        + "else\nbegin\nm[i][j] <= ((a - b) - c);\nend\n", translate(source));
   }
 
   @Test

@@ -13,7 +13,7 @@ public class ASTNegative extends SimpleNode {
 	}
 
 	public StringBuilder toBSV() {
-		SimpleNode number = (SimpleNode) this.jjtGetChild(0);
-		return new StringBuilder("-" + number.toBSV());
+		SimpleNode operand = (SimpleNode) this.jjtGetChild(0);
+		return new StringBuilder("-" + operand.toBSV());
 	}
 }

@@ -14,8 +14,8 @@ public class ASTPositive extends SimpleNode {
    */
   public StringBuilder toBSV()
   {
-		SimpleNode number = (SimpleNode)this.jjtGetChild(0);
-		return new StringBuilder("+" + number.toBSV());
+		SimpleNode operand = (SimpleNode)this.jjtGetChild(0);
+		return new StringBuilder("+" + operand.toBSV());
   }
 
 
